@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	DIAMOND
+}

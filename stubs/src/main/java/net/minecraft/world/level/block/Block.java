@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public final BlockBehaviour.Properties properties;
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return item; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = () -> new ResourceKey<>("minecraft:block");
+	public static final IForgeRegistry<Item> ITEMS = () -> new ResourceKey<>("minecraft:item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> new ResourceKey<>("minecraft:entity_type");
+}
