@@ -18,9 +18,6 @@ public class RadiatedbeefItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its stack result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect is applied only after the parent finish handling completes.
 		RadiatedbeefPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

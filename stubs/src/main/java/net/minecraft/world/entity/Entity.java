@@ -15,15 +15,12 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	private final Level level;
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
-	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public float yRot, xRot, f_19789_;
 	public boolean sprinting;
 	public Component customName;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public double m_20185_() { return position.x(); }
-	public double m_20186_() { return position.y(); }
-	public double m_20189_() { return position.z(); }
 	public Level m_9236_() { return level; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
