@@ -1,6 +1,5 @@
 package net.mcreator.radiated.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,8 +32,8 @@ public class RadiatedswordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 260, 3, false, false));
 		// The 3 damage is not behind the m_5776_ check, and it lands after the effects.
 		entity.m_6469_(
-				new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)),
-				(float) 3);
+				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)),
+				3);
 		entity.m_6858_(false);
 		// Sets the literal name "rad", again on every hit.
 		entity.m_6593_(Component.m_237113_("rad"));
